@@ -1,0 +1,16 @@
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+// Stand-in for Forge.
+public enum OBJLoader {
+	INSTANCE;
+	
+	public final Set<String> domains = new HashSet<>();
+	
+	public void addDomain(String domain) {
+		domains.add(domain);
+		System.out.println("OBJLoader: added domain " + domain);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.common;
+
+// Stand-in for Forge.
+public @interface Mod {
+	
+	String modid();
+	
+	public @interface EventHandler {
+	}
+}

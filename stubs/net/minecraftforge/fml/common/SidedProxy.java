@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+
+// Stand-in for Forge.
+public @interface SidedProxy {
+	
+	String clientSide();
+}
