@@ -1,9 +1,9 @@
 package net.minecraftforge.client.model.obj;
 
+// Stand-in for Forge.
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for Forge.
 public enum OBJLoader {
 	INSTANCE;
 	
